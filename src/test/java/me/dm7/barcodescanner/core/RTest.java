@@ -22,4 +22,9 @@ public class RTest {
         assertNotNull(root.findViewById(R.id.view_finder_view));
     }
 
+    @Test
+    public void viewfinderValuesRead() {
+        assertEquals(0x60000000, context.getColor(R.color.viewfinder_mask));
+        assertEquals(4, context.getResources().getInteger(R.integer.viewfinder_border_width));
+    }
 }
